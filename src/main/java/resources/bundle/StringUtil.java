@@ -15,8 +15,8 @@ public class StringUtil {
     public static String ENTERPRISE_PREFIX = "(Enterprise) ";
 
     /**
-     * Shared by all format calls; each call replaces its pattern with applyPattern before
-     * formatting.
+     * Shared by all format calls; each call, holding the class lock, replaces its pattern with
+     * applyPattern before formatting.
      */
     static MessageFormat formatter = null;
 
@@ -28,7 +28,7 @@ public class StringUtil {
         formatter.setLocale(loc);
     }
 
-    public static String format(String englishString, Object... args) {
+    public static synchronized String format(String englishString, Object... args) {
         if (englishString == null) return null;
         String result = englishString;
         try {
