@@ -18,11 +18,7 @@ public class StringUtil {
      * Shared by all format calls; each call, holding the class lock, replaces its pattern with
      * applyPattern before formatting.
      */
-    static MessageFormat formatter = null;
-
-    static {
-        formatter = new MessageFormat("");
-    }
+    static MessageFormat formatter = new MessageFormat("");
 
     public static void setDefaultLocate(Locale loc) {
         formatter.setLocale(loc);
