@@ -64,7 +64,7 @@ public class StringUtil {
 
     public static boolean isBlank(String str) {
         // True for null, empty or whitespace-only text.
-        return (str == null || str.trim().equals("")) ? true : false;
+        return str == null || str.trim().equals("");
     }
 
     public static boolean isNotBlank(String str) {
